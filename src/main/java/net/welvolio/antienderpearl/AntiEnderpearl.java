@@ -4,7 +4,6 @@ import net.welvolio.antienderpearl.events.PlayerInteract;
 
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class AntiEnderpearl extends JavaPlugin {
@@ -22,8 +21,7 @@ public class AntiEnderpearl extends JavaPlugin {
 		// Must be set before any log call, because log prepends PREFIX and would otherwise print
 		// "null".
 		PREFIX = ChatColor.translateAlternateColorCodes('&', getConfig().getString("AntiEnderpearl.Generals.Prefix"));
-		final PluginManager pluginManager = Bukkit.getPluginManager();
-		pluginManager.registerEvents(new PlayerInteract(), this);
+		Bukkit.getPluginManager().registerEvents(new PlayerInteract(), this);
 		this.log("§a" + this.getDescription().getName() + " v" + this.getDescription().getVersion() + " enabled");
 		this.log("§7Plugin by §c" + this.getDescription().getAuthors() + "§7 (§c " + this.getDescription().getWebsite() + " §7)");
 	}
